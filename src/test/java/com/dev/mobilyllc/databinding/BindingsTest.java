@@ -40,8 +40,9 @@ public class BindingsTest {
     for (Field field : binding.getClass().getFields()) {
       String name = field.getName().replaceAll("([A-Z])", "_$1").toLowerCase();
       int id = root.getResources().getIdentifier(name, "id", "com.dev.mobilyllc");
-      assertNotNull(field.get(binding));
-      assertSame(name, root.findViewById(id), field.get(binding));
+      Object view = field.get(binding);
+      assertNotNull(view);
+      assertSame(name, root.findViewById(id), view);
       count++;
     }
     assertEquals(fieldCount, count);
